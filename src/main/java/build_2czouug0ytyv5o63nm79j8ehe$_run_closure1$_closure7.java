@@ -38,7 +38,7 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object version = $getCallSiteArray()[0].call(JavaLanguageVersion.class, 21);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version,
                 build_2czouug0ytyv5o63nm79j8ehe$_run_closure1$_closure7.class, this, "languageVersion",
@@ -46,7 +46,7 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure1$_closure7 exten
         return version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure1$_closure7 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,7 +36,7 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter");
         sites[1].callCurrent(this, "org.projectlombok:lombok");
@@ -47,7 +47,7 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure4 extends Closure
         return sites[7].callCurrent(this, "org.junit.jupiter:junit-jupiter");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
