@@ -19,7 +19,7 @@ import org.gradle.jvm.toolchain.JavaLanguageVersion;
 
 public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure1$_closure7 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
-    private static final String contentSignature = "37b14ae3a3e0fa9a476dfa40ecf71ada";
+    private static final String contentHash = "37b14ae3a3e0fa9a476dfa40ecf71ada";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -30,7 +30,7 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure1$_closure7 exten
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_2czouug0ytyv5o63nm79j8ehe$_run_closure1$_closure7(Object _outerInstance, Object _thisObject) {

@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure2$_closure8 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure8";
-    private static final String contentSignature = "46042a5e7f6cf57fab0a3f5c411b55a1";
+    private static final String contentHash = "46042a5e7f6cf57fab0a3f5c411b55a1";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,7 +28,7 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure2$_closure8 exten
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_2czouug0ytyv5o63nm79j8ehe$_run_closure2$_closure8(Object _outerInstance, Object _thisObject) {

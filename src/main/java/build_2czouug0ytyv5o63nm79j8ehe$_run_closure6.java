@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure6 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure6";
-    private static final String contentSignature = "ab7d7a05463e836212cdf630b853eee2";
+    private static final String contentHash = "ab7d7a05463e836212cdf630b853eee2";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,7 +28,7 @@ public final class build_2czouug0ytyv5o63nm79j8ehe$_run_closure6 extends Closure
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_2czouug0ytyv5o63nm79j8ehe$_run_closure6(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_2czouug0ytyv5o63nm79j8ehe extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String contentSignature = "a56dc55d573a7ab21a87251660c3518e";
+    private static final String contentHash = "a56dc55d573a7ab21a87251660c3518e";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public class build_2czouug0ytyv5o63nm79j8ehe extends ProjectScript implements Sc
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_2czouug0ytyv5o63nm79j8ehe() {
